@@ -190,10 +190,10 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
                 ImageEffects.applyEffect8(previewImage);
                 break;
             case R.id.effectbg9:
-                ImageEffects.applyEffect8(previewImage);
+                previewImage.setColorFilter(effectbg9.getColorFilter());
                 break;
             case R.id.effectbg10:
-                ImageEffects.applyEffect11(previewImage);
+                previewImage.setColorFilter(effectbg10.getColorFilter());
                 break;
             case R.id.effectbg11:
                 ImageEffects.applyEffect11(previewImage);
