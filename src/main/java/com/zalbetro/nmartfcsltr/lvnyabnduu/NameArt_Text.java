@@ -31,7 +31,7 @@ public class NameArt_Text extends Activity {
      * The text colours, by style position.
      */
     static final int[] TEXT_COLORS = {Color.BLACK, Color.RED, 0xFFFF9800, 0xFF4CAF50, Color.BLUE,
-            0xFF9C27B0, Color.WHITE};
+            0xFF9C27B0, 0xFF795548};
 
     EditText textInput;
     int textColor;

@@ -142,14 +142,17 @@ public class EditorTest {
 
     @Test
     public void tabsAndCategoryButtonsShowTheirOwnPanel() {
-        int[] tabs = {R.id.type_style, R.id.choose_style, R.id.choose_decor};
-        int[][] tabShows = {{R.id.tabs_bar, R.id.options_panel}, {R.id.styles_panel}, {R.id.decor_panel}};
         int[] groups = {R.id.tabs_bar, R.id.options_panel, R.id.styles_panel, R.id.decor_panel};
-        for (int i = 0; i < tabs.length; i++) {
-            click(editor, tabs[i]);
-            for (int group : groups) {
-                boolean shown = group == tabShows[i][0] || group == tabShows[i][tabShows[i].length - 1];
-                assertEquals(shown ? View.VISIBLE : View.INVISIBLE, editor.findViewById(group).getVisibility());
+        // Each tab, then the visibility it leaves each of the groups in.
+        int[][] tabs = {
+                {R.id.choose_style, View.INVISIBLE, View.INVISIBLE, View.VISIBLE, View.INVISIBLE},
+                {R.id.choose_decor, View.INVISIBLE, View.INVISIBLE, View.INVISIBLE, View.VISIBLE},
+                {R.id.type_style, View.VISIBLE, View.VISIBLE, View.INVISIBLE, View.INVISIBLE},
+        };
+        for (int[] tab : tabs) {
+            click(editor, tab[0]);
+            for (int j = 0; j < groups.length; j++) {
+                assertEquals(tab[j + 1], editor.findViewById(groups[j]).getVisibility());
             }
         }
 

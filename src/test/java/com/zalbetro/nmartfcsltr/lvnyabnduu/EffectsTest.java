@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -66,7 +67,7 @@ public class EffectsTest {
             thumbnail.performClick();
             float[] shown = matrixOf(thumbnail);
             assertArrayEquals("effect " + i, shown, matrixOf(preview), 0);
-            assertTrue("effect " + i + " repeats another", effectsSeen.add(java.util.Arrays.toString(shown)));
+            assertTrue("effect " + i + " repeats another", effectsSeen.add(Arrays.toString(shown)));
         }
 
         click(effects, R.id.ef_original);
