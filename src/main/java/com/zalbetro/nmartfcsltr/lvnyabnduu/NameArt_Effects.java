@@ -13,11 +13,13 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import unnamed.AdBannerLoader;
@@ -91,7 +93,7 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
 
                 String root = Environment.getExternalStorageDirectory().toString();
                 // mkdir creates only this last folder. If the parent is missing, the folder is not
-                // created and the write below fails.
+                // created, the write below fails and the user is told.
                 File myDir = new File(root + "/" + AppData.folderName);
                 if (!myDir.exists()) {
                     myDir.mkdir();
@@ -104,9 +106,25 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
                 try {
                     fOut = new FileOutputStream(savedImageFile);
                     // JPEG at quality 90. The file has no alpha channel.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut)) {
+                        throw new IOException("JPEG not written");
+                    }
                     fOut.flush();
                     fOut.close();
+                } catch (Exception e) {
+                    // The JPEG was not written: the user is told and stays on this screen.
+                    Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_LONG).show();
+                    return;
+                } finally {
+                    // Closes the stream also when writing threw before the close above.
+                    if (fOut != null) {
+                        try {
+                            fOut.close();
+                        } catch (IOException e) {
+                        }
+                    }
+                }
+                try {
                     ContentValues values = new ContentValues();
                     // Registers the file with the media store so gallery apps can list it.
                     // DATE_TAKEN is the file's modification time in milliseconds.
@@ -117,11 +135,12 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
                     getApplication().getContentResolver().notifyChange(
                             Uri.parse("file://" + savedImageFile.getPath()), null);
                 } catch (Exception e) {
+                    // The JPEG is saved by now. A media store that refuses to register it (newer
+                    // ones reject DATA) leaves it in the folder, where my creations lists it.
                 }
 
                 // Either the share screen opens now, or it opens from onAdClosed once the ad is
-                // dismissed. Any exception while writing is dropped above, so this step runs even
-                // if the save failed.
+                // dismissed. A failed save returned above, so this runs only once the image is saved.
                 if (interstitialAd.delegate.isLoaded() && interstitialAd != null) {
                     interstitialAd.delegate.show();
                 } else {

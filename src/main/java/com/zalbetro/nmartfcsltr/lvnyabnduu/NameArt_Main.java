@@ -582,7 +582,9 @@ public class NameArt_Main extends Activity {
 
             ImageView imageView = new ImageView(this);
             imageView.setLayoutParams(rlp);
-            // Both limits are in pixels, not dp.
+            // Both limits are in pixels, not dp. They hold only with adjusted view bounds, which
+            // also keep the text's aspect ratio.
+            imageView.setAdjustViewBounds(true);
             imageView.setMaxHeight(50);
             imageView.setMaxWidth(50);
             imageView.setImageBitmap(NameArt_Text.textBitmaps.get(index));

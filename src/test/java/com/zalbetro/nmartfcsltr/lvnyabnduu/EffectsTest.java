@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
@@ -97,6 +98,16 @@ public class EffectsTest {
                 .getInsertStatements().get(0).getContentValues();
         assertEquals(saved[0].getPath(), registered.getAsString(MediaStore.Images.Media.DATA));
         next(effects, NameArt_ShareImage.class);
+    }
+
+    @Test
+    public void aSaveThatFailsSaysSoAndOpensNoShareScreen() throws Exception {
+        // A plain file where the folder should be, so the JPEG can't be written.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "name_art").createNewFile());
+        click(effects, R.id.btn_save);
+
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(effects).getNextStartedActivity());
     }
 
     @Test
