@@ -55,8 +55,7 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
 
         TitleHelper.init(NameArt_Effects.this, getResources().getString(R.string.app_name));
 
-        // The numeric id is passed as it stands; don't change it without the matching resource.
-        new AdBannerLoader().load(NameArt_Effects.this, AdBannerLoader.TYPE_SCREEN, 2131427398, false);
+        new AdBannerLoader().load(NameArt_Effects.this, AdBannerLoader.TYPE_SCREEN, R.layout.banner_screen, false);
 
         // The interstitial starts loading here so that it may be ready by the time the user taps
         // save.

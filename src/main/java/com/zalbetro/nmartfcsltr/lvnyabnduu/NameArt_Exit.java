@@ -80,16 +80,16 @@ public class NameArt_Exit extends Activity  {
             }
         }
 
-        // Exactly one of the two numbered views is left visible, chosen by ad availability.
+        // Exactly one of exit_online and exit_offline is left visible, chosen by ad availability.
         // INVISIBLE keeps the hidden view's space in the layout.
         if (!AdStatus.getInstance(NameArt_Exit.this).isAvailable()) {
             adContainer.setVisibility(View.GONE);
-            findViewById(2131230969).setVisibility(View.INVISIBLE);
-            findViewById(2131230970).setVisibility(View.VISIBLE);
+            findViewById(R.id.exit_online).setVisibility(View.INVISIBLE);
+            findViewById(R.id.exit_offline).setVisibility(View.VISIBLE);
 
         } else {
-            findViewById(2131230970).setVisibility(View.INVISIBLE);
-            findViewById(2131230969).setVisibility(View.VISIBLE);
+            findViewById(R.id.exit_offline).setVisibility(View.INVISIBLE);
+            findViewById(R.id.exit_online).setVisibility(View.VISIBLE);
 
         }
     }

@@ -30,9 +30,8 @@ public class NameArt_ExitDialog extends Activity  {
 
         TitleHelper.init(NameArt_ExitDialog.this, getResources().getString(R.string.app_name));
 
-        // The numeric id is passed as it stands. This is the dialog banner type, and unlike the
-        // effects screen it passes true.
-        new AdBannerLoader().load(NameArt_ExitDialog.this, AdBannerLoader.TYPE_DIALOG, 2131427397, true);
+        // This is the dialog banner type, and unlike the effects screen it passes true.
+        new AdBannerLoader().load(NameArt_ExitDialog.this, AdBannerLoader.TYPE_DIALOG, R.layout.banner_dialog, true);
 
         findViewById(R.id.rate_dialog).setOnClickListener(new View.OnClickListener() {
             @Override

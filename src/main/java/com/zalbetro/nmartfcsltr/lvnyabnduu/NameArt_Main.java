@@ -44,7 +44,7 @@ public class NameArt_Main extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427360);
+        setContentView(R.layout.activity_main);
         canvasLayout = (RelativeLayout) findViewById(R.id.canvas_layout);
         decorImage = (ImageView) findViewById(R.id.image_shape);
         tabsBar = (LinearLayout) findViewById(R.id.tabs_bar);
@@ -217,39 +217,39 @@ public class NameArt_Main extends Activity {
         findViewById(R.id.rbtn_none).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                decorImage.setBackgroundResource(2131034267);
+                decorImage.setBackgroundResource(R.color.none_background);
             }
         });
 
         findViewById(R.id.rbtn_geometry_none).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                decorImage.setBackgroundResource(2131034267);
+                decorImage.setBackgroundResource(R.color.none_background);
             }
         });
         findViewById(R.id.rbtn_love_none).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                decorImage.setBackgroundResource(2131034267);
+                decorImage.setBackgroundResource(R.color.none_background);
             }
         });
 
         findViewById(R.id.rbtn_flowers_none).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                decorImage.setBackgroundResource(2131034267);
+                decorImage.setBackgroundResource(R.color.none_background);
             }
         });
         findViewById(R.id.rbtn_neon_none).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                decorImage.setBackgroundResource(2131034267);
+                decorImage.setBackgroundResource(R.color.none_background);
             }
         });
         findViewById(R.id.rbtn_gradients_none).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                decorImage.setBackgroundResource(2131034267);
+                decorImage.setBackgroundResource(R.color.none_background);
             }
         });
 
@@ -258,7 +258,7 @@ public class NameArt_Main extends Activity {
         findViewById(R.id.rbtn_color_none).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                colorImage.setBackgroundResource(2131034267);
+                colorImage.setBackgroundResource(R.color.none_background);
 
             }
         });
@@ -266,7 +266,7 @@ public class NameArt_Main extends Activity {
         findViewById(R.id.rbtn_frame_none).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                frameImage.setBackgroundResource(2131034267);
+                frameImage.setBackgroundResource(R.color.none_background);
             }
         });
 
@@ -300,43 +300,43 @@ public class NameArt_Main extends Activity {
     public void setFrame(View view) {
         switch (view.getId()) {
             case R.id.r_frame_none:
-                frameImage.setBackgroundResource(2131165355);
+                frameImage.setBackgroundResource(R.drawable.frame_none);
                 selectionState = 0;
                 break;
             case R.id.rbtn_f2:
-                frameImage.setBackgroundResource(2131165356);
+                frameImage.setBackgroundResource(R.drawable.frame_2);
                 selectionState = 0;
                 break;
             case R.id.rbtn_f3:
-                frameImage.setBackgroundResource(2131165357);
+                frameImage.setBackgroundResource(R.drawable.frame_3);
                 selectionState = 0;
                 break;
             case R.id.rbtn_f4:
-                frameImage.setBackgroundResource(2131165358);
+                frameImage.setBackgroundResource(R.drawable.frame_4);
                 selectionState = 0;
                 break;
             case R.id.rbtn_f5:
-                frameImage.setBackgroundResource(2131165359);
+                frameImage.setBackgroundResource(R.drawable.frame_5);
                 selectionState = 0;
                 break;
             case R.id.rbtn_f6:
-                frameImage.setBackgroundResource(2131165360);
+                frameImage.setBackgroundResource(R.drawable.frame_6);
                 selectionState = 0;
                 break;
             case R.id.rbtn_f7:
-                frameImage.setBackgroundResource(2131165361);
+                frameImage.setBackgroundResource(R.drawable.frame_7);
                 selectionState = 0;
                 break;
             case R.id.rbtn_f8:
-                frameImage.setBackgroundResource(2131165362);
+                frameImage.setBackgroundResource(R.drawable.frame_8);
                 selectionState = 0;
                 break;
             case R.id.rbtn_f9:
-                frameImage.setBackgroundResource(2131165363);
+                frameImage.setBackgroundResource(R.drawable.frame_9);
                 selectionState = 0;
                 break;
             case R.id.rbtn_f10:
-                frameImage.setBackgroundResource(2131165364);
+                frameImage.setBackgroundResource(R.drawable.frame_10);
                 selectionState = 0;
                 break;
             default:
@@ -350,47 +350,47 @@ public class NameArt_Main extends Activity {
     public void setColor(View view) {
         switch (view.getId()) {
             case R.id.r_color_none:
-                colorImage.setBackgroundResource(2131165317);
+                colorImage.setBackgroundResource(R.drawable.color_none);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c2:
-                colorImage.setBackgroundResource(2131165429);
+                colorImage.setBackgroundResource(R.drawable.color_2);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c3:
-                colorImage.setBackgroundResource(2131165430);
+                colorImage.setBackgroundResource(R.drawable.color_3);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c4:
-                colorImage.setBackgroundResource(2131165431);
+                colorImage.setBackgroundResource(R.drawable.color_4);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c5:
-                colorImage.setBackgroundResource(2131165318);
+                colorImage.setBackgroundResource(R.drawable.color_5);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c6:
-                colorImage.setBackgroundResource(2131165319);
+                colorImage.setBackgroundResource(R.drawable.color_6);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c7:
-                colorImage.setBackgroundResource(2131165320);
+                colorImage.setBackgroundResource(R.drawable.color_7);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c8:
-                colorImage.setBackgroundResource(2131165321);
+                colorImage.setBackgroundResource(R.drawable.color_8);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c9:
-                colorImage.setBackgroundResource(2131165426);
+                colorImage.setBackgroundResource(R.drawable.color_9);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c10:
-                colorImage.setBackgroundResource(2131165427);
+                colorImage.setBackgroundResource(R.drawable.color_10);
                 selectionState = 0;
                 break;
             case R.id.rbtn_c11:
-                colorImage.setBackgroundResource(2131165428);
+                colorImage.setBackgroundResource(R.drawable.color_11);
                 selectionState = 0;
                 break;
             default:
@@ -405,23 +405,23 @@ public class NameArt_Main extends Activity {
     public void setGeometry(View view) {
         switch (view.getId()) {
             case R.id.rbtn_geometry_0:
-                decorImage.setBackgroundResource(2131165367);
+                decorImage.setBackgroundResource(R.drawable.geometry_0);
                 selectionState = 0;
                 break;
             case R.id.rbtn_geometry_1:
-                decorImage.setBackgroundResource(2131165368);
+                decorImage.setBackgroundResource(R.drawable.geometry_1);
                 selectionState = 0;
                 break;
             case R.id.rbtn_geometry_2:
-                decorImage.setBackgroundResource(2131165369);
+                decorImage.setBackgroundResource(R.drawable.geometry_2);
                 selectionState = 0;
                 break;
             case R.id.rbtn_geometry_3:
-                decorImage.setBackgroundResource(2131165370);
+                decorImage.setBackgroundResource(R.drawable.geometry_3);
                 selectionState = 0;
                 break;
             case R.id.rbtn_geometry_4:
-                decorImage.setBackgroundResource(2131165371);
+                decorImage.setBackgroundResource(R.drawable.geometry_4);
                 selectionState = 0;
                 break;
             default:
@@ -432,23 +432,23 @@ public class NameArt_Main extends Activity {
     public void setLove(View view) {
         switch (view.getId()) {
             case R.id.rbtn_love_l1:
-                decorImage.setBackgroundResource(2131165386);
+                decorImage.setBackgroundResource(R.drawable.love_1);
                 selectionState = 0;
                 break;
             case R.id.rbtn_love_l2:
-                decorImage.setBackgroundResource(2131165387);
+                decorImage.setBackgroundResource(R.drawable.love_2);
                 selectionState = 0;
                 break;
             case R.id.rbtn_love_l3:
-                decorImage.setBackgroundResource(2131165388);
+                decorImage.setBackgroundResource(R.drawable.love_3);
                 selectionState = 0;
                 break;
             case R.id.rbtn_love_l4:
-                decorImage.setBackgroundResource(2131165389);
+                decorImage.setBackgroundResource(R.drawable.love_4);
                 selectionState = 0;
                 break;
             case R.id.rbtn_love_l5:
-                decorImage.setBackgroundResource(2131165390);
+                decorImage.setBackgroundResource(R.drawable.love_5);
                 selectionState = 0;
                 break;
             default:
@@ -459,23 +459,23 @@ public class NameArt_Main extends Activity {
     public void setFlower(View view) {
         switch (view.getId()) {
             case R.id.rbtn_flower_none:
-                decorImage.setBackgroundResource(2131165350);
+                decorImage.setBackgroundResource(R.drawable.flower_none);
                 selectionState = 0;
                 break;
             case R.id.rbtn_flower_n2:
-                decorImage.setBackgroundResource(2131165351);
+                decorImage.setBackgroundResource(R.drawable.flower_2);
                 selectionState = 0;
                 break;
             case R.id.rbtn_flower_n3:
-                decorImage.setBackgroundResource(2131165352);
+                decorImage.setBackgroundResource(R.drawable.flower_3);
                 selectionState = 0;
                 break;
             case R.id.rbtn_flower_n4:
-                decorImage.setBackgroundResource(2131165353);
+                decorImage.setBackgroundResource(R.drawable.flower_4);
                 selectionState = 0;
                 break;
             case R.id.rbtn_flower_n5:
-                decorImage.setBackgroundResource(2131165354);
+                decorImage.setBackgroundResource(R.drawable.flower_5);
                 selectionState = 0;
                 break;
             default:
@@ -486,23 +486,23 @@ public class NameArt_Main extends Activity {
     public void setPaint(View view) {
         switch (view.getId()) {
             case R.id.rbtn_paint_none:
-                decorImage.setBackgroundResource(2131165413);
+                decorImage.setBackgroundResource(R.drawable.paint_none);
                 selectionState = 0;
                 break;
             case R.id.rbtn_paint_i2:
-                decorImage.setBackgroundResource(2131165414);
+                decorImage.setBackgroundResource(R.drawable.paint_2);
                 selectionState = 0;
                 break;
             case R.id.rbtn_paint_i3:
-                decorImage.setBackgroundResource(2131165415);
+                decorImage.setBackgroundResource(R.drawable.paint_3);
                 selectionState = 0;
                 break;
             case R.id.rbtn_paint_i4:
-                decorImage.setBackgroundResource(2131165416);
+                decorImage.setBackgroundResource(R.drawable.paint_4);
                 selectionState = 0;
                 break;
             case R.id.rbtn_paint_i5:
-                decorImage.setBackgroundResource(2131165417);
+                decorImage.setBackgroundResource(R.drawable.paint_5);
                 selectionState = 0;
                 break;
             default:
@@ -513,23 +513,23 @@ public class NameArt_Main extends Activity {
     public void setNeon(View view) {
         switch (view.getId()) {
             case R.id.rbtn_neon_y1:
-                decorImage.setBackgroundResource(2131165396);
+                decorImage.setBackgroundResource(R.drawable.neon_1);
                 selectionState = 0;
                 break;
             case R.id.rbtn_neon_y2:
-                decorImage.setBackgroundResource(2131165397);
+                decorImage.setBackgroundResource(R.drawable.neon_2);
                 selectionState = 0;
                 break;
             case R.id.rbtn_neon_y3:
-                decorImage.setBackgroundResource(2131165398);
+                decorImage.setBackgroundResource(R.drawable.neon_3);
                 selectionState = 0;
                 break;
             case R.id.rbtn_neon_y4:
-                decorImage.setBackgroundResource(2131165399);
+                decorImage.setBackgroundResource(R.drawable.neon_4);
                 selectionState = 0;
                 break;
             case R.id.rbtn_neon_y5:
-                decorImage.setBackgroundResource(2131165400);
+                decorImage.setBackgroundResource(R.drawable.neon_5);
                 selectionState = 0;
                 break;
             default:
@@ -540,23 +540,23 @@ public class NameArt_Main extends Activity {
     public void setGradients(View view) {
         switch (view.getId()) {
             case R.id.rbtn_gradients_b1:
-                decorImage.setBackgroundResource(2131165372);
+                decorImage.setBackgroundResource(R.drawable.gradient_1);
                 selectionState = 0;
                 break;
             case R.id.rbtn_gradients_b2:
-                decorImage.setBackgroundResource(2131165373);
+                decorImage.setBackgroundResource(R.drawable.gradient_2);
                 selectionState = 0;
                 break;
             case R.id.rbtn_gradients_b3:
-                decorImage.setBackgroundResource(2131165374);
+                decorImage.setBackgroundResource(R.drawable.gradient_3);
                 selectionState = 0;
                 break;
             case R.id.rbtn_gradients_b4:
-                decorImage.setBackgroundResource(2131165375);
+                decorImage.setBackgroundResource(R.drawable.gradient_4);
                 selectionState = 0;
                 break;
             case R.id.rbtn_gradients_b5:
-                decorImage.setBackgroundResource(2131165376);
+                decorImage.setBackgroundResource(R.drawable.gradient_5);
                 selectionState = 0;
                 break;
             default:

@@ -42,16 +42,16 @@ public class NameArt_MyCreation extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427361);
+        setContentView(R.layout.activity_my_creation);
         myCreation();
     }
 
     private void myCreation() {
 
-        String TitleName = getResources().getString(2131558444);
+        String TitleName = getResources().getString(R.string.my_creation_title);
         TitleHelper.setTitle(this, TitleName);
 
-        new AdBannerLoader().loadBanner(this, AdBannerLoader.bannerId, 2131427398, false);
+        new AdBannerLoader().loadBanner(this, AdBannerLoader.bannerId, R.layout.banner_screen, false);
 
         gridView = (GridView) findViewById(R.id.gridView);
         titleView = (TextView) findViewById(R.id.add_text_layout);
@@ -175,7 +175,7 @@ public class NameArt_MyCreation extends Activity {
             View picelView = convertView;
             if (picelView == null) {
                 new View(context);
-                picelView = picInflater.inflate(2131427392, null);
+                picelView = picInflater.inflate(R.layout.creation_cell, null);
             }
             try {
                 ImageView picView = (ImageView) picelView.findViewById(R.id.ivBookImage_cellBookContainer);

@@ -18,7 +18,7 @@ public class NameArt_Preview extends Activity {
     float touchStartX;
     private int position = 0;
     private int totalpreviews;
-    private static int[] preview = {2131165419, 2131165420};
+    private static int[] preview = {R.drawable.preview_1, R.drawable.preview_2};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class NameArt_Preview extends Activity {
         // This is the last valid index, not the count. With two entries it is 1, so position stays
         // within 0..1.
         totalpreviews = preview.length - 1;
-        setContentView(2131427362);
+        setContentView(R.layout.activity_preview);
 
         imageSwitcher = (ImageSwitcher) findViewById(R.id.preview_layout);
         previewImage = (ImageView) findViewById(R.id.ivBookImage_cellBookContainer);

@@ -14,7 +14,7 @@ public class NameArt_PrivacyPolicy extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427363);
+        setContentView(R.layout.activity_privacy_policy);
         WebView view = (WebView) this.findViewById(R.id.webView);
         view.loadUrl("https://privacy-policy.example/");
 
