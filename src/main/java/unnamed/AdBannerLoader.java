@@ -22,7 +22,7 @@ public class AdBannerLoader {
     }
 
     public void loadBanner(Activity activity, String adUnitId, int layout, boolean flag) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         ViewGroup banner = (ViewGroup) LayoutInflater.from(activity).inflate(layout, content, false);
         AdView adView = new AdView(activity);
         adView.setAdUnitId(adUnitId);

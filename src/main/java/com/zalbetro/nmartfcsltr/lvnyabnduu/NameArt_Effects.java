@@ -65,9 +65,9 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
         // layout.
         bindEffectIcon();
 
-        hv_effects = (HorizontalScrollView) findViewById(R.id.hv_effects);
-        effectContainer = (RelativeLayout) findViewById(R.id.effect_container);
-        previewImage = (ImageView) findViewById(R.id.preview_image);
+        hv_effects = findViewById(R.id.hv_effects);
+        effectContainer = findViewById(R.id.effect_container);
+        previewImage = findViewById(R.id.preview_image);
         // This relies on NameArt_Main.savedBitmap being set before this screen opens. If it is
         // null, the preview shows nothing.
         previewImage.setImageBitmap(NameArt_Main.savedBitmap);
@@ -258,52 +258,52 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
      */
     private void bindEffectIcon() {
 
-        ef_original = (ImageView) findViewById(R.id.ef_original);
+        ef_original = findViewById(R.id.ef_original);
         ef_original.setOnClickListener(this);
 
-        effectbg1 = (ImageView) findViewById(R.id.effectbg1);
+        effectbg1 = findViewById(R.id.effectbg1);
         effectbg1.setOnClickListener(this);
-        effectbg2 = (ImageView) findViewById(R.id.effectbg2);
+        effectbg2 = findViewById(R.id.effectbg2);
         effectbg2.setOnClickListener(this);
-        effectbg3 = (ImageView) findViewById(R.id.effectbg3);
+        effectbg3 = findViewById(R.id.effectbg3);
         effectbg3.setOnClickListener(this);
-        effectbg4 = (ImageView) findViewById(R.id.effectbg4);
+        effectbg4 = findViewById(R.id.effectbg4);
         effectbg4.setOnClickListener(this);
-        effectbg5 = (ImageView) findViewById(R.id.effectbg5);
+        effectbg5 = findViewById(R.id.effectbg5);
         effectbg5.setOnClickListener(this);
-        effectbg6 = (ImageView) findViewById(R.id.effectbg6);
+        effectbg6 = findViewById(R.id.effectbg6);
         effectbg6.setOnClickListener(this);
-        effectbg7 = (ImageView) findViewById(R.id.effectbg7);
+        effectbg7 = findViewById(R.id.effectbg7);
         effectbg7.setOnClickListener(this);
-        effectbg8 = (ImageView) findViewById(R.id.effectbg8);
+        effectbg8 = findViewById(R.id.effectbg8);
         effectbg8.setOnClickListener(this);
-        effectbg9 = (ImageView) findViewById(R.id.effectbg9);
+        effectbg9 = findViewById(R.id.effectbg9);
         effectbg9.setOnClickListener(this);
-        effectbg10 = (ImageView) findViewById(R.id.effectbg10);
+        effectbg10 = findViewById(R.id.effectbg10);
         effectbg10.setOnClickListener(this);
-        effectbg11 = (ImageView) findViewById(R.id.effectbg11);
+        effectbg11 = findViewById(R.id.effectbg11);
         effectbg11.setOnClickListener(this);
-        effectbg12 = (ImageView) findViewById(R.id.effectbg12);
+        effectbg12 = findViewById(R.id.effectbg12);
         effectbg12.setOnClickListener(this);
-        effectbg13 = (ImageView) findViewById(R.id.effectbg13);
+        effectbg13 = findViewById(R.id.effectbg13);
         effectbg13.setOnClickListener(this);
-        effectbg14 = (ImageView) findViewById(R.id.effectbg14);
+        effectbg14 = findViewById(R.id.effectbg14);
         effectbg14.setOnClickListener(this);
-        effectbg15 = (ImageView) findViewById(R.id.effectbg15);
+        effectbg15 = findViewById(R.id.effectbg15);
         effectbg15.setOnClickListener(this);
-        effectbg16 = (ImageView) findViewById(R.id.effectbg16);
+        effectbg16 = findViewById(R.id.effectbg16);
         effectbg16.setOnClickListener(this);
-        effectbg17 = (ImageView) findViewById(R.id.effectbg17);
+        effectbg17 = findViewById(R.id.effectbg17);
         effectbg17.setOnClickListener(this);
-        effectbg18 = (ImageView) findViewById(R.id.effectbg18);
+        effectbg18 = findViewById(R.id.effectbg18);
         effectbg18.setOnClickListener(this);
-        effectbg19 = (ImageView) findViewById(R.id.effectbg19);
+        effectbg19 = findViewById(R.id.effectbg19);
         effectbg19.setOnClickListener(this);
-        effectbg20 = (ImageView) findViewById(R.id.effectbg20);
+        effectbg20 = findViewById(R.id.effectbg20);
         effectbg20.setOnClickListener(this);
-        effectbg21 = (ImageView) findViewById(R.id.effectbg21);
+        effectbg21 = findViewById(R.id.effectbg21);
         effectbg21.setOnClickListener(this);
-        effectbg22 = (ImageView) findViewById(R.id.effectbg22);
+        effectbg22 = findViewById(R.id.effectbg22);
         effectbg22.setOnClickListener(this);
 
         /*pass image for set effect image*/

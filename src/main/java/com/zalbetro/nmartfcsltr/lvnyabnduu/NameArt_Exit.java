@@ -65,7 +65,7 @@ public class NameArt_Exit extends Activity  {
 
     private void initAds() {
 
-        adContainer = (LinearLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
 
         // The native ad view is one shared instance held in AppData. A view can have only one
         // parent, so addView throws if the view is still attached elsewhere. The catch keeps that

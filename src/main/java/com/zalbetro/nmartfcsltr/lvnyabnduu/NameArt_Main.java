@@ -45,23 +45,23 @@ public class NameArt_Main extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        canvasLayout = (RelativeLayout) findViewById(R.id.canvas_layout);
-        decorImage = (ImageView) findViewById(R.id.image_shape);
-        tabsBar = (LinearLayout) findViewById(R.id.tabs_bar);
-        captureLayout = (RelativeLayout) findViewById(R.id.capture_layout);
+        canvasLayout = findViewById(R.id.canvas_layout);
+        decorImage = findViewById(R.id.image_shape);
+        tabsBar = findViewById(R.id.tabs_bar);
+        captureLayout = findViewById(R.id.capture_layout);
 
-        optionsPanel = (RelativeLayout) findViewById(R.id.options_panel);
-        stylesPanel = (HorizontalScrollView) findViewById(R.id.styles_panel);
-        decorPanel = (HorizontalScrollView) findViewById(R.id.decor_panel);
-        framePanel = (HorizontalScrollView) findViewById(R.id.frame_panel);
-        geometryPanel = (HorizontalScrollView) findViewById(R.id.geometry_panel);
-        lovePanel = (HorizontalScrollView) findViewById(R.id.love_panel);
-        flowerPanel = (HorizontalScrollView) findViewById(R.id.flower_panel);
-        neonPanel = (HorizontalScrollView) findViewById(R.id.neon_panel);
-        gradientPanel = (HorizontalScrollView) findViewById(R.id.gradients_panel);
+        optionsPanel = findViewById(R.id.options_panel);
+        stylesPanel = findViewById(R.id.styles_panel);
+        decorPanel = findViewById(R.id.decor_panel);
+        framePanel = findViewById(R.id.frame_panel);
+        geometryPanel = findViewById(R.id.geometry_panel);
+        lovePanel = findViewById(R.id.love_panel);
+        flowerPanel = findViewById(R.id.flower_panel);
+        neonPanel = findViewById(R.id.neon_panel);
+        gradientPanel = findViewById(R.id.gradients_panel);
 
-        frameImage = (ImageView) findViewById(R.id.image_frame);
-        colorImage = (ImageView) findViewById(R.id.image_color);
+        frameImage = findViewById(R.id.image_frame);
+        colorImage = findViewById(R.id.image_color);
 
 
         stickers = new ArrayList<View>();

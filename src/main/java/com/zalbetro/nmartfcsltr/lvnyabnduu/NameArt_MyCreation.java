@@ -53,10 +53,10 @@ public class NameArt_MyCreation extends Activity {
 
         new AdBannerLoader().loadBanner(this, AdBannerLoader.bannerId, R.layout.banner_screen, false);
 
-        gridView = (GridView) findViewById(R.id.gridView);
-        titleView = (TextView) findViewById(R.id.add_text_layout);
-        backButton = (AppCompatButton) findViewById(R.id.back);
-        emptyLayout = (LinearLayout) findViewById(R.id.empty_creation_view);
+        gridView = findViewById(R.id.gridView);
+        titleView = findViewById(R.id.add_text_layout);
+        backButton = findViewById(R.id.back);
+        emptyLayout = findViewById(R.id.empty_creation_view);
 
 
         // Without mounted storage on the first call, appDirectory stays null and so does
@@ -178,7 +178,7 @@ public class NameArt_MyCreation extends Activity {
                 picelView = picInflater.inflate(R.layout.creation_cell, null);
             }
             try {
-                ImageView picView = (ImageView) picelView.findViewById(R.id.ivBookImage_cellBookContainer);
+                ImageView picView = picelView.findViewById(R.id.ivBookImage_cellBookContainer);
                 picView.setImageBitmap(BitmapFactory.decodeFile(filepath[position]));
             } catch (Exception e) {
                 Toast.makeText(getApplicationContext(), "SomeThing Went Wrong Please Go back", Toast.LENGTH_LONG).show();

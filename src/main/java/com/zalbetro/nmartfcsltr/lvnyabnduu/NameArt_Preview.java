@@ -28,8 +28,8 @@ public class NameArt_Preview extends Activity {
         totalpreviews = preview.length - 1;
         setContentView(R.layout.activity_preview);
 
-        imageSwitcher = (ImageSwitcher) findViewById(R.id.preview_layout);
-        previewImage = (ImageView) findViewById(R.id.ivBookImage_cellBookContainer);
+        imageSwitcher = findViewById(R.id.preview_layout);
+        previewImage = findViewById(R.id.ivBookImage_cellBookContainer);
         previewImage.setBackgroundResource(preview[position]);
 
     }

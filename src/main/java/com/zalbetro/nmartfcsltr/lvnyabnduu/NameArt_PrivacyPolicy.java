@@ -15,7 +15,7 @@ public class NameArt_PrivacyPolicy extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
-        WebView view = (WebView) this.findViewById(R.id.webView);
+        WebView view = this.findViewById(R.id.webView);
         view.loadUrl("https://privacy-policy.example/");
 
     }

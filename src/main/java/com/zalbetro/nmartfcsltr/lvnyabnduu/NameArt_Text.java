@@ -43,10 +43,10 @@ public class NameArt_Text extends Activity {
 
         String style = getIntent().getStringExtra("message");
         textColor = TEXT_COLORS[style == null ? 0 : Integer.parseInt(style)];
-        textInput = (EditText) findViewById(R.id.text_input);
+        textInput = findViewById(R.id.text_input);
         textInput.setTextColor(textColor);
 
-        LinearLayout colors = (LinearLayout) findViewById(R.id.text_colors);
+        LinearLayout colors = findViewById(R.id.text_colors);
         int height = (int) (40 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < TEXT_COLORS.length; i++) {
             final int pos = i;
