@@ -86,8 +86,6 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
                 effectContainer.setDrawingCacheEnabled(false);
                 // here saving image
 
-                Bitmap bitmap = capturedBitmap;
-
                 OutputStream fOut = null;
 
                 String root = Environment.getExternalStorageDirectory().toString();
@@ -101,11 +99,10 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
                 // overwritten.
                 String Iname = "Image" + System.currentTimeMillis() + ".jpg";
                 savedImageFile = new File(myDir, Iname);
-                savedImageFile.getAbsolutePath();
                 try {
                     fOut = new FileOutputStream(savedImageFile);
                     // JPEG at quality 90. The file has no alpha channel.
-                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut)) {
+                    if (!capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut)) {
                         throw new IOException("JPEG not written");
                     }
                     fOut.flush();

@@ -24,8 +24,7 @@ public class NameArt_ExitDialog extends Activity  {
         // the flag stops later openings from launching it again.
         if (main_method.getBoolean(NameArt_ExitDialog.this, "start")) {
             startActivity(new Intent(getApplicationContext(), NameArt_Start.class));
-            AppData main_method1 = new AppData();
-            main_method1.putBoolean(NameArt_ExitDialog.this, "start", false);
+            main_method.putBoolean(NameArt_ExitDialog.this, "start", false);
         }
 
         TitleHelper.init(NameArt_ExitDialog.this, getResources().getString(R.string.app_name));

@@ -91,8 +91,6 @@ public class NameArt_Main extends Activity {
                     stickers.get(stickers.size() - 1).setVisibility(View.GONE);
                     stickers.remove(stickers.size() - 1);
                     NameArt_Text.textBitmaps.remove(NameArt_Text.textBitmaps.size() - 1);
-                } else {
-                    int i = stickers.size();
                 }
             }
         });

@@ -48,8 +48,7 @@ public class NameArt_MyCreation extends Activity {
 
     private void myCreation() {
 
-        String TitleName = getResources().getString(R.string.my_creation_title);
-        TitleHelper.setTitle(this, TitleName);
+        TitleHelper.setTitle(this, getResources().getString(R.string.my_creation_title));
 
         new AdBannerLoader().loadBanner(this, AdBannerLoader.bannerId, R.layout.banner_screen, false);
 
@@ -174,7 +173,6 @@ public class NameArt_MyCreation extends Activity {
             LayoutInflater picInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View picelView = convertView;
             if (picelView == null) {
-                new View(context);
                 picelView = picInflater.inflate(R.layout.creation_cell, null);
             }
             try {
