@@ -59,7 +59,7 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
 
         // The interstitial starts loading here so that it may be ready by the time the user taps
         // save.
-        AdMobFull();
+        loadFullScreenAd();
 
         // This must come after setContentView, because every thumbnail is found by id in that
         // layout.
@@ -97,8 +97,8 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
                 }
                 // The millisecond timestamp gives each save its own file, so earlier saves are not
                 // overwritten.
-                String Iname = "Image" + System.currentTimeMillis() + ".jpg";
-                savedImageFile = new File(myDir, Iname);
+                String imageName = "Image" + System.currentTimeMillis() + ".jpg";
+                savedImageFile = new File(myDir, imageName);
                 try {
                     fOut = new FileOutputStream(savedImageFile);
                     // JPEG at quality 90. The file has no alpha channel.
@@ -152,7 +152,7 @@ public class NameArt_Effects extends Activity implements View.OnClickListener {
     /**
      * Builds the interstitial and loads its first ad.
      */
-    private void AdMobFull() {
+    private void loadFullScreenAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitialAd = new FullScreenAd(NameArt_Effects.this);

@@ -19,12 +19,12 @@ public class NameArt_ExitDialog extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exitdialog);
 
-        AppData main_method = new AppData();
+        AppData appData = new AppData();
         // When the "start" flag is set, the start screen opens on top of this one once. Clearing
         // the flag stops later openings from launching it again.
-        if (main_method.getBoolean(NameArt_ExitDialog.this, "start")) {
+        if (appData.getBoolean(NameArt_ExitDialog.this, "start")) {
             startActivity(new Intent(getApplicationContext(), NameArt_Start.class));
-            main_method.putBoolean(NameArt_ExitDialog.this, "start", false);
+            appData.putBoolean(NameArt_ExitDialog.this, "start", false);
         }
 
         TitleHelper.init(NameArt_ExitDialog.this, getResources().getString(R.string.app_name));

@@ -145,10 +145,10 @@ public class NameArt_MyCreation extends Activity {
         private String[] filepath;
         String[] labels;
         Context context;
-        public CreationAdapter(Context localContext, String[] list, String[] l) {
+        public CreationAdapter(Context localContext, String[] paths, String[] names) {
             context = localContext;
-            filepath = list;
-            labels = l;
+            filepath = paths;
+            labels = names;
 
         }
 
@@ -171,18 +171,18 @@ public class NameArt_MyCreation extends Activity {
          */
         public final View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater picInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View picelView = convertView;
-            if (picelView == null) {
-                picelView = picInflater.inflate(R.layout.creation_cell, null);
+            View cellView = convertView;
+            if (cellView == null) {
+                cellView = picInflater.inflate(R.layout.creation_cell, null);
             }
             try {
-                ImageView picView = picelView.findViewById(R.id.ivBookImage_cellBookContainer);
+                ImageView picView = cellView.findViewById(R.id.ivBookImage_cellBookContainer);
                 picView.setImageBitmap(BitmapFactory.decodeFile(filepath[position]));
             } catch (Exception e) {
                 Toast.makeText(getApplicationContext(), "SomeThing Went Wrong Please Go back", Toast.LENGTH_LONG).show();
             }
 
-            return picelView;
+            return cellView;
         }
 
     }

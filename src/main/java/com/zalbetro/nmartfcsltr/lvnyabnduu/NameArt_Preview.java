@@ -17,15 +17,14 @@ public class NameArt_Preview extends Activity {
     ImageView previewImage;
     float touchStartX;
     private int position = 0;
-    private int totalpreviews;
+    private int lastIndex;
     private static int[] preview = {R.drawable.preview_1, R.drawable.preview_2};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is the last valid index, not the count. With two entries it is 1, so position stays
-        // within 0..1.
-        totalpreviews = preview.length - 1;
+        // With two entries it is 1, so position stays within 0..1.
+        lastIndex = preview.length - 1;
         setContentView(R.layout.activity_preview);
 
         imageSwitcher = findViewById(R.id.preview_layout);
@@ -52,7 +51,7 @@ public class NameArt_Preview extends Activity {
                 // forward; anything else moves back, including a tap with no movement.
                 if (touchStartX > currentX) {
 
-                    if (position < totalpreviews) {
+                    if (position < lastIndex) {
                         imageSwitcher.showNext();
                         position++;
                         previewImage.setBackgroundResource(preview[position]);
