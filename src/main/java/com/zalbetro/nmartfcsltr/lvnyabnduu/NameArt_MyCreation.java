@@ -22,6 +22,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import java.io.File;
 
 import unnamed.AdBannerLoader;
+import unnamed.AppData;
 import unnamed.TitleHelper;
 
 /**
@@ -66,7 +67,7 @@ public class NameArt_MyCreation extends Activity {
         } else {
             File rootDir = Environment.getExternalStorageDirectory();
             appDirectory = new File(rootDir.getAbsolutePath()
-                    + "/" + "name_art" + "/");
+                    + "/" + AppData.folderName + "/");
             // mkdir creates only the last level, and its result is ignored. The isDirectory check
             // below covers a failed create.
             appDirectory.mkdir();
