@@ -109,7 +109,7 @@ public class NameArt_MyCreation extends Activity {
         });
 
         // filePaths can still be null here. The adapter's getCount treats null as zero items.
-        imageAdapter = new CreationAdapter(this, filePaths, fileNames);
+        imageAdapter = new CreationAdapter(filePaths, fileNames);
         gridView.setAdapter(imageAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -145,9 +145,7 @@ public class NameArt_MyCreation extends Activity {
 
         private String[] filepath;
         String[] labels;
-        Context context;
-        public CreationAdapter(Context localContext, String[] paths, String[] names) {
-            context = localContext;
+        public CreationAdapter(String[] paths, String[] names) {
             filepath = paths;
             labels = names;
 
